@@ -17,6 +17,9 @@ public interface CorePackage extends EPackage {
 	/** @generated */
 	CorePackage eINSTANCE = tools.descartes.dml.core.impl.CorePackageImpl.init();
 
+	/** The feature ID of Entity's name, after Identifier's id. @generated */
+	int ENTITY__NAME = 1;
+
 	/**
 	 * The meta objects of the model.
 	 * @generated

@@ -4,6 +4,7 @@ import org.eclipse.emf.ecore.EClass;
 
 import tools.descartes.dml.core.CorePackage;
 import tools.descartes.dml.core.Entity;
+import tools.descartes.dml.core.NamedElement;
 import tools.descartes.dml.identifier.impl.IdentifierImpl;
 
 /**
@@ -15,6 +16,18 @@ public abstract class EntityImpl extends IdentifierImpl implements Entity {
 	@Override
 	protected EClass eStaticClass() {
 		return CorePackage.Literals.ENTITY;
+	}
+
+	/**
+	 * Maps the feature IDs of the second supertype, NamedElement, to this class's.
+	 * @generated
+	 */
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == NamedElement.class) {
+			return CorePackage.ENTITY__NAME;
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	/** @generated */

@@ -42,6 +42,8 @@ public class UsageProfileValidatorTest {
 		Entity second = UsageProfileFactory.eINSTANCE.createSystemCallUserAction();
 		first.setId(firstId);
 		second.setId(secondId);
+		first.setName("shared name");
+		second.setName("shared name");
 		Resource resource = new ResourceImpl();
 		resource.getContents().add(first);
 		resource.getContents().add(second);
