@@ -1,17 +1,12 @@
 package tools.descartes.dml.core.impl;
 
-import java.io.IOException;
-
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
 
 import tools.descartes.dml.core.CoreFactory;
 import tools.descartes.dml.core.CorePackage;
 import tools.descartes.dml.identifier.IdentifierPackage;
+import tools.descartes.dml.identifier.impl.IdentifierPackageImpl;
 
 /**
  * The <b>Package</b> implementation, initialized by loading <code>core.ecore</code>.
@@ -46,13 +41,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 	 * @generated
 	 */
 	public void loadPackage() {
-		Resource resource = new EcoreResourceFactoryImpl().createResource(URI.createURI(getClass().getResource("core.ecore").toString()));
-		try {
-			resource.load(null);
-		} catch (IOException exception) {
-			throw new WrappedException(exception);
-		}
-		initializeFromLoadedEPackage(this, (EPackage)resource.getContents().get(0));
+		initializeFromLoadedEPackage(this, IdentifierPackageImpl.loadSerializedPackage(getClass(), "core.ecore"));
 		createResource(eNS_URI);
 		fixEClassifiers();
 	}

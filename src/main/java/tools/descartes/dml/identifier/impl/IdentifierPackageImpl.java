@@ -43,15 +43,23 @@ public class IdentifierPackageImpl extends EPackageImpl implements IdentifierPac
 	 * @generated
 	 */
 	public void loadPackage() {
-		Resource resource = new EcoreResourceFactoryImpl().createResource(URI.createURI(getClass().getResource("identifier.ecore").toString()));
+		initializeFromLoadedEPackage(this, loadSerializedPackage(getClass(), "identifier.ecore"));
+		createResource(eNS_URI);
+		fixEClassifiers();
+	}
+
+	/**
+	 * Loads the serialized package that lies beside the given class; each package of the model loads its own so.
+	 * @generated
+	 */
+	public static EPackage loadSerializedPackage(Class<?> beside, String packageFilename) {
+		Resource resource = new EcoreResourceFactoryImpl().createResource(URI.createURI(beside.getResource(packageFilename).toString()));
 		try {
 			resource.load(null);
 		} catch (IOException exception) {
 			throw new WrappedException(exception);
 		}
-		initializeFromLoadedEPackage(this, (EPackage)resource.getContents().get(0));
-		createResource(eNS_URI);
-		fixEClassifiers();
+		return (EPackage)resource.getContents().get(0);
 	}
 
 } // IdentifierPackageImpl

@@ -1,16 +1,11 @@
 package tools.descartes.dml.mm.usageprofile.impl;
 
-import java.io.IOException;
-
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
 
 import tools.descartes.dml.core.CorePackage;
+import tools.descartes.dml.identifier.impl.IdentifierPackageImpl;
 import tools.descartes.dml.mm.usageprofile.UsageProfileFactory;
 import tools.descartes.dml.mm.usageprofile.UsageProfilePackage;
 import tools.descartes.dml.mm.usageprofile.util.UsageProfileValidator;
@@ -49,13 +44,7 @@ public class UsageProfilePackageImpl extends EPackageImpl implements UsageProfil
 	 * @generated
 	 */
 	public void loadPackage() {
-		Resource resource = new EcoreResourceFactoryImpl().createResource(URI.createURI(getClass().getResource("usageprofile.ecore").toString()));
-		try {
-			resource.load(null);
-		} catch (IOException exception) {
-			throw new WrappedException(exception);
-		}
-		initializeFromLoadedEPackage(this, (EPackage)resource.getContents().get(0));
+		initializeFromLoadedEPackage(this, IdentifierPackageImpl.loadSerializedPackage(getClass(), "usageprofile.ecore"));
 		createResource(eNS_URI);
 		fixEClassifiers();
 	}
