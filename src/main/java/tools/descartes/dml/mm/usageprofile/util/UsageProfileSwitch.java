@@ -82,7 +82,7 @@ public class UsageProfileSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case UsageProfilePackage.USAGE_PROFILE: {
 				UsageProfile usageProfile = (UsageProfile)theEObject;
 				T result = caseUsageProfile(usageProfile);
 				if (result == null) result = caseEntity(usageProfile);
@@ -91,7 +91,7 @@ public class UsageProfileSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case UsageProfilePackage.USAGE_SCENARIO: {
 				UsageScenario usageScenario = (UsageScenario)theEObject;
 				T result = caseUsageScenario(usageScenario);
 				if (result == null) result = caseEntity(usageScenario);
@@ -100,66 +100,66 @@ public class UsageProfileSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case UsageProfilePackage.SCENARIO_BEHAVIOR: {
 				ScenarioBehavior scenarioBehavior = (ScenarioBehavior)theEObject;
 				T result = caseScenarioBehavior(scenarioBehavior);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case UsageProfilePackage.WORKLOAD_TYPE: {
 				WorkloadType workloadType = (WorkloadType)theEObject;
 				T result = caseWorkloadType(workloadType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case UsageProfilePackage.IMPORT: {
 				Import importElement = (Import)theEObject;
 				T result = caseImport(importElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case UsageProfilePackage.OPEN_WORKLOAD_TYPE: {
 				OpenWorkloadType openWorkloadType = (OpenWorkloadType)theEObject;
 				T result = caseOpenWorkloadType(openWorkloadType);
 				if (result == null) result = caseWorkloadType(openWorkloadType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case UsageProfilePackage.CLOSED_WORKLOAD_TYPE: {
 				ClosedWorkloadType closedWorkloadType = (ClosedWorkloadType)theEObject;
 				T result = caseClosedWorkloadType(closedWorkloadType);
 				if (result == null) result = caseWorkloadType(closedWorkloadType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case UsageProfilePackage.ABSTRACT_USER_ACTION: {
 				AbstractUserAction abstractUserAction = (AbstractUserAction)theEObject;
 				T result = caseAbstractUserAction(abstractUserAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case UsageProfilePackage.LOOP_USER_ACTION: {
 				LoopUserAction loopUserAction = (LoopUserAction)theEObject;
 				T result = caseLoopUserAction(loopUserAction);
 				if (result == null) result = caseAbstractUserAction(loopUserAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case UsageProfilePackage.DELAY_USER_ACTION: {
 				DelayUserAction delayUserAction = (DelayUserAction)theEObject;
 				T result = caseDelayUserAction(delayUserAction);
 				if (result == null) result = caseAbstractUserAction(delayUserAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case UsageProfilePackage.BRANCH_USER_ACTION: {
 				BranchUserAction branchUserAction = (BranchUserAction)theEObject;
 				T result = caseBranchUserAction(branchUserAction);
 				if (result == null) result = caseAbstractUserAction(branchUserAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case UsageProfilePackage.SYSTEM_CALL_USER_ACTION: {
 				SystemCallUserAction systemCallUserAction = (SystemCallUserAction)theEObject;
 				T result = caseSystemCallUserAction(systemCallUserAction);
 				if (result == null) result = caseEntity(systemCallUserAction);
@@ -169,7 +169,7 @@ public class UsageProfileSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case UsageProfilePackage.CALL_PARAMETER_SETTING: {
 				CallParameterSetting callParameterSetting = (CallParameterSetting)theEObject;
 				T result = caseCallParameterSetting(callParameterSetting);
 				if (result == null) result = defaultCase(theEObject);

@@ -89,31 +89,31 @@ public class UsageProfileValidator extends EObjectValidator
    {
       switch (classifierID)
       {
-         case 0:
+         case UsageProfilePackage.USAGE_PROFILE:
             return validateUsageProfile((UsageProfile)value, diagnostics, context);
-         case 1:
+         case UsageProfilePackage.USAGE_SCENARIO:
             return validateUsageScenario((UsageScenario)value, diagnostics, context);
-         case 2:
+         case UsageProfilePackage.SCENARIO_BEHAVIOR:
             return validateScenarioBehavior((ScenarioBehavior)value, diagnostics, context);
-         case 3:
+         case UsageProfilePackage.WORKLOAD_TYPE:
             return validateWorkloadType((WorkloadType)value, diagnostics, context);
-         case 4:
+         case UsageProfilePackage.IMPORT:
             return validateImport((Import)value, diagnostics, context);
-         case 5:
+         case UsageProfilePackage.OPEN_WORKLOAD_TYPE:
             return validateOpenWorkloadType((OpenWorkloadType)value, diagnostics, context);
-         case 6:
+         case UsageProfilePackage.CLOSED_WORKLOAD_TYPE:
             return validateClosedWorkloadType((ClosedWorkloadType)value, diagnostics, context);
-         case 7:
+         case UsageProfilePackage.ABSTRACT_USER_ACTION:
             return validateAbstractUserAction((AbstractUserAction)value, diagnostics, context);
-         case 8:
+         case UsageProfilePackage.LOOP_USER_ACTION:
             return validateLoopUserAction((LoopUserAction)value, diagnostics, context);
-         case 9:
+         case UsageProfilePackage.DELAY_USER_ACTION:
             return validateDelayUserAction((DelayUserAction)value, diagnostics, context);
-         case 10:
+         case UsageProfilePackage.BRANCH_USER_ACTION:
             return validateBranchUserAction((BranchUserAction)value, diagnostics, context);
-         case 11:
+         case UsageProfilePackage.SYSTEM_CALL_USER_ACTION:
             return validateSystemCallUserAction((SystemCallUserAction)value, diagnostics, context);
-         case 12:
+         case UsageProfilePackage.CALL_PARAMETER_SETTING:
             return validateCallParameterSetting((CallParameterSetting)value, diagnostics, context);
          default:
             return true;
